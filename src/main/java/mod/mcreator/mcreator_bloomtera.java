@@ -1,0 +1,229 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelGhast;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bloomtera {
+
+	// This IDs must be unique
+	public int mobid = 27;
+
+	public mcreator_bloomtera() {
+	}
+
+	/**
+	 * Nothing is registered here; all registration for this mob happens in preInit.
+	 */
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/*
+	 * Mod fuel
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	/**
+	 * Passed to registerModEntity as the mod object, so it must be set before preInit runs.
+	 */
+	public static Object instance;
+
+	/*
+	 * Mod custom mobs code. Especialy models.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+
+		{
+			// The ghast model with a shadow size of 0, so no shadow is drawn under the mob.
+			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(),
+					0f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("bloomtera (ghast).png");
+				}
+			};
+			RenderingRegistry.registerEntityRenderingHandler(Entitybloomtera.class, customRender);
+		}
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update frequency 1 and velocity updates on; the last two numbers are
+		// the spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:bloomtera"), Entitybloomtera.class, "bloomtera", mobid,
+				mcreator_bloomtera.instance, 64, 1, true, 3718518, 11122578);
+		// Weight 5 with packs of exactly one, spawning only in the biome registered as "hell".
+		EntityRegistry.addSpawn(Entitybloomtera.class, 5, 1, 1, EnumCreatureType.MONSTER, new Biome[] {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+	}
+
+	/*
+	 * Helper for getting all biomes
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<Biome>();
+		while (itr.hasNext())
+			biomeList.add(itr.next());
+		// Sizing the target array exactly lets toArray fill it rather than allocate another.
+		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+	}
+
+	public static class Entitybloomtera extends EntityMob {
+		/**
+		 * This field is assigned the constructor's world and used by name in this class.
+		 */
+		World field_70170_p = null;
+
+		/**
+		 * Sets experience 23, makes the mob not fire immune, and adds three AI tasks where lower
+		 * numbers take priority.
+		 */
+		public Entitybloomtera(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = (int) 23;
+			this.field_70178_ae = (boolean) false;
+			addRandomArmor();
+			// False here keeps the mob despawnable once out of range.
+			this.func_94061_f(false);
+			// Swimming at priority 0 runs ahead of wandering at 6 and idle looking at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The base attributes must exist before their values are overridden below.
+			super.func_110147_ax();
+			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 23);
+			// The attack attribute may be absent, so it is only set when present.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+		}
+
+		/**
+		 * Intentionally empty; the constructor calls it, so any override runs during construction.
+		 */
+		protected void addRandomArmor() {
+
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The drop is the item form of the block, obtained through an ItemStack.
+			return (new ItemStack(Blocks.field_150362_t)).func_77973_b();
+
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			// Ambient, hurt and death sounds are looked up by name in the sound registry.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+		}
+
+		// EVENTS
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// Position is truncated toward zero, so negative coordinates round up, e.g. -2.7
+			// becomes -2.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float multiplier) {
+			// Fall handling runs through the parent implementation before the position is read.
+			super.func_180430_e(distance, multiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, multiplier);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The parent result is discarded, so interaction always reports as handled.
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// A volume of 1 plays this mob's sounds at full level.
+			return 1F;
+		}
+
+	}
+}
