@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Holds the burnt mushroom block; the nethershroom drops its item and shoots it as its projectile.
+ */
+public class mcreator_burntmushroom {
+
+	public static Block block = new Block(Material.field_151576_e).setRegistryName(new ResourceLocation("fapdosnethermobs:burntmushroom"));
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelGhast.
+package net.minecraft.client.model;
+
+public class ModelGhast extends ModelBase {
+}

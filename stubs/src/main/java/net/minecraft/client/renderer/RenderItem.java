@@ -1,0 +1,5 @@
+// Stand-in for the game's RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's LayerArmorBase: its constructor sets up the two armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer {
+	protected T field_177189_c, field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+
+	public ModelBase[] models() {
+		return new ModelBase[] { field_177189_c, field_177186_d };
+	}
+}
