@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
@@ -65,6 +64,7 @@ public class Launcher {
 			System.out.println("item " + item.getKey() + (item.getValue() instanceof ItemBlock ? ", of block "
 					+ ((ItemBlock) item.getValue()).block.getRegistryName() : ""));
 		boolean missing = false;
+		World world = new World(true);
 		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> r : RenderingRegistry.renderers.entrySet()) {
 			String line = "renderer " + r.getKey().getName() + ": ";
 			if (r.getValue() instanceof RenderSnowball) {
@@ -73,7 +73,7 @@ public class Launcher {
 				continue;
 			}
 			try {
-				Entity entity = r.getKey().getConstructor(World.class).newInstance(new World(true));
+				Entity entity = r.getKey().getConstructor(World.class).newInstance(world);
 				System.out.println(line + "drew one, texture " + r.getValue().draw(entity) + " found");
 			} catch (FileNotFoundException e) {
 				System.out.println(line + e.getMessage());
