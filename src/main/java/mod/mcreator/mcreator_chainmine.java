@@ -188,11 +188,10 @@ public class mcreator_chainmine {
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			// Position is truncated toward zero, so the block lands in the cell holding the feet
-			// for positive coordinates.
-			int i = (int) this.field_70165_t;
+			// Position is floored, so the block lands in the cell holding the feet.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 			// Flag 3 updates neighbours and sends the change to clients, replacing whatever block
@@ -205,9 +204,9 @@ public class mcreator_chainmine {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, then the block is placed where the mob died.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			this.field_70170_p.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
 					Blocks.field_150411_aY.func_176223_P(), 3);

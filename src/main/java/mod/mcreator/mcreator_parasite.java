@@ -178,12 +178,12 @@ public class mcreator_parasite {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				// On death, places a block state at the truncated position with flag 3.
+				// On death, places a block state in the block the mob stands in, with flag 3.
 				field_70170_p.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150403_cj.func_176223_P(), 3);
 			}

@@ -163,11 +163,12 @@ class ModTest {
 	}
 
 	@Test
-	void chainmineDeathAtNegativeCoordinatesTruncatesTowardZero() {
+	void chainmineFallAndDeathAtNegativeCoordinatesLeaveItsBlockWhereItStands() {
 		mcreator_chainmine.Entitychainmine mob = at(new mcreator_chainmine.Entitychainmine(world), -2.7, 64.5, -0.3);
+		mob.func_180430_e(5, 1);
 		mob.func_70645_a(new DamageSource("generic"));
-		assertEquals(new HashSet<>(Arrays.asList(new BlockPos(-2, 64, 0))), world.blocks.keySet());
-		assertSame(Blocks.field_150411_aY, world.blocks.get(new BlockPos(-2, 64, 0)).block());
+		assertEquals(new HashSet<>(Arrays.asList(new BlockPos(-3, 64, -1))), world.blocks.keySet());
+		assertSame(Blocks.field_150411_aY, world.blocks.get(new BlockPos(-3, 64, -1)).block());
 	}
 
 	@Test
@@ -213,7 +214,7 @@ class ModTest {
 		assertEquals("1.0 70.0 -3.0", silverfish.field_70165_t + " " + silverfish.field_70163_u + " " + silverfish.field_70161_v);
 		assertTrue(silverfish.yaw >= 0 && silverfish.yaw < 360);
 		mob.func_70645_a(new DamageSource("generic"));
-		assertSame(Blocks.field_150403_cj, world.blocks.get(new BlockPos(1, 70, -3)).block());
+		assertSame(Blocks.field_150403_cj, world.blocks.get(new BlockPos(1, 70, -4)).block());
 		assertSame(new ItemStack(mcreator_darkmoss.block).func_77973_b(), mob.func_146068_u());
 	}
 
