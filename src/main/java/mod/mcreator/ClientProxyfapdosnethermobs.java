@@ -7,12 +7,12 @@ public class ClientProxyfapdosnethermobs extends CommonProxyfapdosnethermobs {
 
 	@Override
 	public void registerRenderers(fapdosnethermobs ins) {
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
+		ins.parasite.registerRenderers();
+		ins.bloomtera.registerRenderers();
+		ins.browtoloid.registerRenderers();
+		ins.chainmine.registerRenderers();
+		ins.misterred.registerRenderers();
+		ins.nethershroom.registerRenderers();
 	}
 
 }

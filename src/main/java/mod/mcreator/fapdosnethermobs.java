@@ -20,14 +20,14 @@ public class fapdosnethermobs {
 	@Mod.Instance
 	public static fapdosnethermobs instance;
 
-	mcreator_burntmushroom mcreator_0 = new mcreator_burntmushroom();
-	mcreator_darkmoss mcreator_1 = new mcreator_darkmoss();
-	mcreator_parasite mcreator_2 = new mcreator_parasite();
-	mcreator_bloomtera mcreator_3 = new mcreator_bloomtera();
-	mcreator_browtoloid mcreator_4 = new mcreator_browtoloid();
-	mcreator_chainmine mcreator_5 = new mcreator_chainmine();
-	mcreator_misterred mcreator_6 = new mcreator_misterred();
-	mcreator_nethershroom mcreator_7 = new mcreator_nethershroom();
+	mcreator_burntmushroom burntmushroom = new mcreator_burntmushroom();
+	mcreator_darkmoss darkmoss = new mcreator_darkmoss();
+	mcreator_parasite parasite = new mcreator_parasite();
+	mcreator_bloomtera bloomtera = new mcreator_bloomtera();
+	mcreator_browtoloid browtoloid = new mcreator_browtoloid();
+	mcreator_chainmine chainmine = new mcreator_chainmine();
+	mcreator_misterred misterred = new mcreator_misterred();
+	mcreator_nethershroom nethershroom = new mcreator_nethershroom();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -38,34 +38,34 @@ public class fapdosnethermobs {
 		mcreator_chainmine.instance = instance;
 		mcreator_misterred.instance = instance;
 		mcreator_nethershroom.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		burntmushroom.preInit(event);
+		darkmoss.preInit(event);
+		parasite.preInit(event);
+		bloomtera.preInit(event);
+		browtoloid.preInit(event);
+		chainmine.preInit(event);
+		misterred.preInit(event);
+		nethershroom.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		parasite.load(event);
+		bloomtera.load(event);
+		browtoloid.load(event);
+		chainmine.load(event);
+		misterred.load(event);
+		nethershroom.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		parasite.serverLoad(event);
+		bloomtera.serverLoad(event);
+		browtoloid.serverLoad(event);
+		chainmine.serverLoad(event);
+		misterred.serverLoad(event);
+		nethershroom.serverLoad(event);
 	}
 }
