@@ -109,7 +109,7 @@ public class mcreator_bloomtera {
 		while (itr.hasNext())
 			biomeList.add(itr.next());
 		// Sizing the target array exactly lets toArray fill it rather than allocate another.
-		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	public static class Entitybloomtera extends EntityMob {
@@ -125,26 +125,26 @@ public class mcreator_bloomtera {
 		public Entitybloomtera(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 23;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 23;
+			this.field_70178_ae = false;
 			addRandomArmor();
 			// False here keeps the mob despawnable once out of range.
 			this.func_94061_f(false);
 			// Swimming at priority 0 runs ahead of wandering at 6 and idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			// The base attributes must exist before their values are overridden below.
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 23);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23);
 			// The attack attribute may be absent, so it is only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**

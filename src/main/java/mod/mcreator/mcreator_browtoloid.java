@@ -106,7 +106,7 @@ public class mcreator_browtoloid {
 		ArrayList<Biome> biomeList = new ArrayList<Biome>();
 		while (itr.hasNext())
 			biomeList.add(itr.next());
-		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	public static class Entitybrowtoloid extends EntityMob {
@@ -119,28 +119,28 @@ public class mcreator_browtoloid {
 		public Entitybrowtoloid(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			addRandomArmor();
 			// False here keeps the mob despawnable once out of range.
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Panic at priority 1 with speed 1.2 outranks wandering, so a hurt mob flees before it
 			// wanders.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			// The base attributes must exist before movement 0.25 and health 5 are set.
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0.25);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// The attack attribute may be absent, so it is only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,15 +66,15 @@ public class mcreator_misterred {
 	{
 		// The skin path is a bare resource location, so it resolves in the default namespace
 		// rather than the mod's own.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0.0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mister red (zombie).png");
 			}
 
 		};
 		// Layers draw in the order they are added, so held items come before armor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// armor is drawn with zombie models
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
@@ -95,8 +94,8 @@ public class mcreator_misterred {
 				16143187);
 		// Spawn weight 5 with groups of 1 to 2, only in the "hell" biome looked up from the biome
 		// registry.
-		EntityRegistry.addSpawn(Entitymisterred.class, (int) 5, (int) 1, (int) 2, EnumCreatureType.MONSTER
-				, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(Entitymisterred.class, 5, 1, 2, EnumCreatureType.MONSTER
+				, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -123,7 +122,7 @@ public class mcreator_misterred {
 		public Entitymisterred(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 21;
+			this.field_70728_aV = 21;
 			this.field_70178_ae = true;
 			// Runs from the constructor, so an override sees a partly built entity; here it does
 			// nothing, so the mob starts with no armour.
@@ -154,17 +153,17 @@ public class mcreator_misterred {
 		protected SoundEvent func_184639_G()
 		{
 			// Sounds are fetched by name from the sound registry on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class mcreator_nethershroom {
 	{
 		// Uses a size-0 slime model with the named texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSlime(0), (float) 0.0F) {
+				new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("nether shroom (slime).png");
 			}
@@ -92,7 +92,7 @@ public class mcreator_nethershroom {
 					7763317, 3809055);
 
 			// Spawn weight 4 with groups of 1 to 2 in the "hell" biome.
-			EntityRegistry.addSpawn(Entitynethershroom.class, (int) 4, (int) 1, (int) 2, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+			EntityRegistry.addSpawn(Entitynethershroom.class, 4, 1, 2, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		}
 		// The projectile has no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:entitybulletnethershroom"), EntityArrowCustom.class, "entitybulletnethershroom", 42, instance, 64,
@@ -137,7 +137,7 @@ public class mcreator_nethershroom {
 		public Entitynethershroom(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 15;
+			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			addRandomArmor();
 			this.func_94061_f(false);
@@ -161,11 +161,11 @@ public class mcreator_nethershroom {
 			// The speed, health and attack values are set after the superclass defaults, so they
 			// replace them.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			// The attack attribute is written only if it exists, so a missing attribute does not
 			// throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -200,17 +200,17 @@ public class mcreator_nethershroom {
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.fall"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override

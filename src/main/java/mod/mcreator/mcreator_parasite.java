@@ -60,7 +60,7 @@ public class mcreator_parasite {
 	public void registerRenderers()
 	{
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSlime(0), (float) 0.0F) {
+				new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("blocks parasite (slime).png");
 			}
@@ -77,7 +77,7 @@ public class mcreator_parasite {
 					10092543, 13107);
 
 			// Spawn weight 12 in groups of exactly 1, in the "hell" biome.
-			EntityRegistry.addSpawn(Entityparasite.class, (int) 12, (int) 1, (int) 1, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+			EntityRegistry.addSpawn(Entityparasite.class, 12, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		}
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_parasite {
 		public Entityparasite(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 12;
+			this.field_70728_aV = 12;
 			// Unlike the other two mobs, this flag is false here.
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -116,9 +116,9 @@ public class mcreator_parasite {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 			// Sets 4 health and 0.35 speed after the superclass defaults.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -130,17 +130,17 @@ public class mcreator_parasite {
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
 		}
 
 		@Override
