@@ -166,11 +166,11 @@ public class mcreator_parasite {
 			Entity entity = this;
 			{
 				// a fall releases a silverfish at the landing spot
-				Entity sentity = new EntitySilverfish(field_70170_p);
-				if (sentity != null && !field_70170_p.field_72995_K) {
+				Entity silverfish = new EntitySilverfish(field_70170_p);
+				if (silverfish != null && !field_70170_p.field_72995_K) {
 					// Uses the truncated integer position with a random yaw from 0 to 360.
-					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					field_70170_p.func_72838_d(sentity);
+					silverfish.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					field_70170_p.func_72838_d(silverfish);
 				}
 			}
 		}
