@@ -72,19 +72,15 @@ public class mcreator_bloomtera {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
-		{
-			// The ghast model with a shadow size of 0, so no shadow is drawn under the mob.
-			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(),
-					0f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("bloomtera (ghast).png");
-				}
-			};
-			RenderingRegistry.registerEntityRenderingHandler(Entitybloomtera.class, customRender);
-		}
-
+		// The ghast model with a shadow size of 0, so no shadow is drawn under the mob.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(),
+				0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("bloomtera (ghast).png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitybloomtera.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -186,7 +182,6 @@ public class mcreator_bloomtera {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -197,7 +192,6 @@ public class mcreator_bloomtera {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, multiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -206,7 +200,6 @@ public class mcreator_bloomtera {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

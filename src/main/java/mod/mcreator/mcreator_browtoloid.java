@@ -70,19 +70,15 @@ public class mcreator_browtoloid {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
-		{
-			// The slime model with size argument 0 and a shadow size of 0.
-			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
-					0f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("browtoloid.png");
-				}
-			};
-			RenderingRegistry.registerEntityRenderingHandler(Entitybrowtoloid.class, customRender);
-		}
-
+		// The slime model with size argument 0 and a shadow size of 0.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
+				0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("browtoloid.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitybrowtoloid.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -181,7 +177,6 @@ public class mcreator_browtoloid {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -191,7 +186,6 @@ public class mcreator_browtoloid {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, multiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -200,7 +194,6 @@ public class mcreator_browtoloid {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

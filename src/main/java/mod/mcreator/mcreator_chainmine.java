@@ -72,19 +72,15 @@ public class mcreator_chainmine {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
-		{
-			// The creeper model with a shadow size of 0.
-			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-					new ModelCreeper(), 0f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("chain mine (creeper).png");
-				}
-			};
-			RenderingRegistry.registerEntityRenderingHandler(Entitychainmine.class, customRender);
-		}
-
+		// The creeper model with a shadow size of 0.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelCreeper(), 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("chain mine (creeper).png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitychainmine.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -182,7 +178,6 @@ public class mcreator_chainmine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -193,10 +188,9 @@ public class mcreator_chainmine {
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
 			super.func_180430_e(distance, multiplier);
-			Entity entity = this;
 			// Flag 3 updates neighbours and sends the change to clients, replacing whatever block
 			// is at that position.
-			this.field_70170_p.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150411_aY.func_176223_P(), 3);
 		}
 
@@ -207,8 +201,7 @@ public class mcreator_chainmine {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			this.field_70170_p.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150411_aY.func_176223_P(), 3);
 		}
 

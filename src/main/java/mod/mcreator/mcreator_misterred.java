@@ -172,7 +172,6 @@ public class mcreator_misterred {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			mcreator_misterred.Entitymisterred entitymisterred = this;
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +185,6 @@ public class mcreator_misterred {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			mcreator_misterred.Entitymisterred entitymisterred = this;
 		}
 
 		@Override
@@ -195,7 +193,6 @@ public class mcreator_misterred {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			mcreator_misterred.Entitymisterred entitymisterred = this;
 		}
 
 
@@ -207,9 +204,7 @@ public class mcreator_misterred {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 	}

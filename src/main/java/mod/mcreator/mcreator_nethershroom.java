@@ -86,14 +86,12 @@ public class mcreator_nethershroom {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			// Tracking range 64, update frequency 1, velocity updates on, plus spawn egg colours.
-			EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:nethershroom"), Entitynethershroom.class, "nethershroom", mobid, instance, 64, 1, true,
-					7763317, 3809055);
+		// Tracking range 64, update frequency 1, velocity updates on, plus spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:nethershroom"), Entitynethershroom.class, "nethershroom", mobid, instance, 64, 1, true,
+				7763317, 3809055);
 
-			// Spawn weight 4 with groups of 1 to 2 in the "hell" biome.
-			EntityRegistry.addSpawn(Entitynethershroom.class, 4, 1, 2, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		}
+		// Spawn weight 4 with groups of 1 to 2 in the "hell" biome.
+		EntityRegistry.addSpawn(Entitynethershroom.class, 4, 1, 2, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		// The projectile has no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:entitybulletnethershroom"), EntityArrowCustom.class, "entitybulletnethershroom", 42, instance, 64,
 				1, true);
@@ -219,7 +217,6 @@ public class mcreator_nethershroom {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected float func_70599_aP() {
@@ -233,7 +230,6 @@ public class mcreator_nethershroom {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -242,7 +238,6 @@ public class mcreator_nethershroom {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 
@@ -253,9 +248,7 @@ public class mcreator_nethershroom {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 	}

@@ -72,13 +72,11 @@ public class mcreator_parasite {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:parasite"), Entityparasite.class, "parasite", mobid, instance, 64, 1, true,
-					10092543, 13107);
+		EntityRegistry.registerModEntity(new ResourceLocation("fapdosnethermobs:parasite"), Entityparasite.class, "parasite", mobid, instance, 64, 1, true,
+				10092543, 13107);
 
-			// Spawn weight 12 in groups of exactly 1, in the "hell" biome.
-			EntityRegistry.addSpawn(Entityparasite.class, 12, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		}
+		// Spawn weight 12 in groups of exactly 1, in the "hell" biome.
+		EntityRegistry.addSpawn(Entityparasite.class, 12, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -149,7 +147,6 @@ public class mcreator_parasite {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected float func_70599_aP() {
@@ -163,15 +160,12 @@ public class mcreator_parasite {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
-			{
-				// a fall releases a silverfish at the landing spot
-				Entity silverfish = new EntitySilverfish(field_70170_p);
-				if (silverfish != null && !field_70170_p.field_72995_K) {
-					// Uses the truncated integer position with a random yaw from 0 to 360.
-					silverfish.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					field_70170_p.func_72838_d(silverfish);
-				}
+			// a fall releases a silverfish at the landing spot
+			Entity silverfish = new EntitySilverfish(field_70170_p);
+			if (!field_70170_p.field_72995_K) {
+				// Uses the truncated integer position with a random yaw from 0 to 360.
+				silverfish.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				field_70170_p.func_72838_d(silverfish);
 			}
 		}
 
@@ -181,12 +175,9 @@ public class mcreator_parasite {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			{
-				// On death, places a block state in the block the mob stands in, with flag 3.
-				field_70170_p.func_180501_a(new BlockPos(x, y, z),
-						Blocks.field_150403_cj.func_176223_P(), 3);
-			}
+			// On death, places a block state in the block the mob stands in, with flag 3.
+			field_70170_p.func_180501_a(new BlockPos(x, y, z),
+					Blocks.field_150403_cj.func_176223_P(), 3);
 		}
 
 
@@ -196,9 +187,7 @@ public class mcreator_parasite {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 	}
