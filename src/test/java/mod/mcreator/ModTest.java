@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod on the client, as the launcher does, then checks each of its jobs. */
+/** Loads the mod on the client, as the launcher does, then checks what each of its parts does. */
 class ModTest {
 	static Object mod;
 	final World world = new World(false);
